@@ -1,0 +1,6 @@
+// Stand-in for Titanium's TiContext.
+package org.appcelerator.titanium;
+
+public class TiContext
+{
+}
